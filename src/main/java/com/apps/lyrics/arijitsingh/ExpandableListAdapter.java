@@ -22,38 +22,47 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         this.listDataChild = listDataChild;
     }
 
+    @Override
     public int getGroupCount() {
         return listDataHeader.size();
     }
 
+    @Override
     public int getChildrenCount(int groupPosition) {
         return listDataChild.get(listDataHeader.get(groupPosition)).size();
     }
 
+    @Override
     public Object getGroup(int groupPosition) {
         return listDataHeader.get(groupPosition);
     }
 
+    @Override
     public Object getChild(int groupPosition, int childPosition) {
         return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
     }
 
+    @Override
     public long getGroupId(int groupPosition) {
         return groupPosition;
     }
 
+    @Override
     public long getChildId(int groupPosition, int childPosition) {
         return childPosition;
     }
 
+    @Override
     public boolean hasStableIds() {
         return false;
     }
 
+    @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         return row(android.R.layout.simple_expandable_list_item_1, getGroup(groupPosition), convertView, parent);
     }
 
+    @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         return row(android.R.layout.simple_list_item_1, getChild(groupPosition, childPosition), convertView, parent);
     }
@@ -68,6 +77,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     // Without this, a tap on a title never reaches MainActivity's onChildClick.
+    @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
