@@ -1,5 +1,6 @@
 package com.apps.lyrics.arijitsingh;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -342,7 +343,10 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://search?q=pub:Example+Publisher"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
 
         });
