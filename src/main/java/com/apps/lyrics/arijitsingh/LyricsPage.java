@@ -30,13 +30,13 @@ public class LyricsPage extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
 
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
 
 
-        LyricsHeading = (TextView) findViewById(R.id.lyrics_heading);
-        LyricsBody = (TextView) findViewById(R.id.lyrics_body);
+        LyricsHeading = findViewById(R.id.lyrics_heading);
+        LyricsBody = findViewById(R.id.lyrics_body);
 
         Intent intent = getIntent();
         // Missing extras default to 0, so an intent without them opens title_0_0 and lyrics_0_0.

@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Banner
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial share this one request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        expListView = (ExpandableListView) findViewById(R.id.expandable_listview);
+        expListView = findViewById(R.id.expandable_listview);
 
         // preparing list data
 
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        MoreApps= (Button) findViewById(R.id.more_apps);
+        MoreApps= findViewById(R.id.more_apps);
         MoreApps.setOnClickListener(new View.OnClickListener() {
 
             @Override
