@@ -47,13 +47,13 @@ public class LyricsPage extends AppCompatActivity {
         String packageName=this.getPackageName();
         // Names follow title_<group>_<child>, so group 0, child 3 gives title_0_3. getIdentifier
         // returns 0 when no such string exists, and getString(0) then throws.
-        int t = this.getResources().getIdentifier("title_"+groupPosition+"_" + childPosition, "string", packageName);
-        int l = this.getResources().getIdentifier("lyrics_"+groupPosition+"_" + childPosition, "string", packageName);
+        int titleId = this.getResources().getIdentifier("title_"+groupPosition+"_" + childPosition, "string", packageName);
+        int lyricsId = this.getResources().getIdentifier("lyrics_"+groupPosition+"_" + childPosition, "string", packageName);
 
 
-        LyricsHeading.setText(this.getResources().getString(t));
+        LyricsHeading.setText(this.getResources().getString(titleId));
 
-        LyricsBody.setText(this.getResources().getString(l));
+        LyricsBody.setText(this.getResources().getString(lyricsId));
 
     }
 }
